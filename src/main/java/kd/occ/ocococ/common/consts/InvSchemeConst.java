@@ -91,7 +91,7 @@ public class InvSchemeConst {
      */
     public static String getAllSelector() {
         return "id,billform,number,name,enable,transceivertype,isnotupdate,invstatus,outinvstatus,isinupdate," + "invtype" +
-                ",,ownertype,keepertype,"+"invtypeentry.invtype,invtypeentry.invtypeisdefault,isoutupdate,outinvtype," +
+                ",ownertype,keepertype,"+"invtypeentry.invtype,invtypeentry.invtypeisdefault,isoutupdate,outinvtype," +
                 "outownertype,outkeepertype,"+"outinvtypeentry.outinvtype,outinvtypeentry.outinvtypeisdefault,bitypeentry.biztype," + "outinvstatusisdefault";
     }
 

@@ -1,5 +1,6 @@
 package kd.occ.ocococ.common.consts;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -16,5 +17,6 @@ public class InvSchemeConstTest {
                 InvSchemeConst.ENTRYOUTINVTYPE, InvSchemeConst.ENTRYOUTINVTYPEISDEFAULT, InvSchemeConst.ENTRYBIZTYPE}) {
             assertTrue(path, fields.contains(path));
         }
+        assertFalse("empty field name", fields.contains(""));
     }
 }
