@@ -54,13 +54,12 @@ public class AmountUtil {
         // A missing type, price or quantity gives 0.00. discountRate is not checked and must be
         // non-null for types A and B.
         if(StringUtils.isNotBlank(discountType) && taxPrice!=null && qty!=null){
-            DiscountTypeEnum discoutTypeEnum = DiscountTypeEnum.toDiscountType(discountType);
-            switch (discoutTypeEnum){
+            DiscountTypeEnum discountTypeEnum = DiscountTypeEnum.toDiscountType(discountType);
+            switch (discountTypeEnum){
                 case PERCENT:{
-                    // 4 is BigDecimal.ROUND_HALF_UP. Scale + 2 keeps the percent division exact:
-                    // rate 10 gives 0.10, and price 20 × qty 3 × 0.10 = 6.00. The product is not
-                    // rounded.
-                    discountAmount = taxPrice.multiply(qty).multiply(discountRate.divide(HUNDRED,discountRate.scale() + 2, 4));
+                    // Scale + 2 keeps the percent division exact: rate 10 gives 0.10, and price
+                    // 20 × qty 3 × 0.10 = 6.00. The product is not rounded.
+                    discountAmount = taxPrice.multiply(qty).multiply(discountRate.divide(HUNDRED,discountRate.scale() + 2, BigDecimal.ROUND_HALF_UP));
                     break;
                 }
                 case PERUNIT:{
