@@ -141,11 +141,11 @@ public class InvBillEntryConst {
     public static final String REMAINPURAMOUNT = "remainpuramount";
     public static final String SUBENTRYENTITY = "subentryentity";
     //序列号
-    public static final String SERIALNUMBER = "serialnumber";
     /**
      * SERIALNUMBER has the same value as SERIALNUM, "serialnumber", so either constant addresses
      * the same field.
      */
+    public static final String SERIALNUMBER = "serialnumber";
     public static final String SERIALID = "serialid";
     //序列号备注
     public static final String SERIALCOMMENT = "serialcomment";

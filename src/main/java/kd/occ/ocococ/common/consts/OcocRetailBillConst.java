@@ -2,6 +2,13 @@ package kd.occ.ocococ.common.consts;
 
 /**
  * 零售单常量
+ *
+ * Prefixes mark where a key lives. P_ is the form, F_ a header field, E_ an entry, and EF_ a
+ * field inside the nearest entry declared above it.
+ *
+ * Entry field keys here differ from InvBillEntryConst for related data, for example ownerid
+ * versus owner, keeperid versus keeper and stockid versus warehouse. Keys cannot be reused
+ * across the two without mapping.
  */
 public class OcocRetailBillConst {
 
@@ -103,10 +110,6 @@ public class OcocRetailBillConst {
     public static final String F_endtime = "endtime";
     /**退货员 returnoprid*/
     public static final String F_returnoprid = "returnoprid";
-    /**
-     * Prefixes mark where a key lives. P_ is the form, F_ a header field, E_ an entry, and EF_ a
-     * field inside the nearest entry declared above it.
-     */
     public static final String F_biztype = "biztype";
     /**来源单据类型*/
     public static final String F_srcbilltype = "srcbilltype";
@@ -163,11 +166,6 @@ public class OcocRetailBillConst {
     public static final String EF_productdate = "productdate";
     /**有效期 expirydate*/
     public static final String EF_expirydate = "expirydate";
-    /**
-     * Entry field keys here differ from InvBillEntryConst for related data, for example ownerid
-     * versus owner, keeperid versus keeper and stockid versus warehouse. Keys cannot be reused
-     * across the two without mapping.
-     */
     public static final String EF_note= "note";
     /**来源单据编号 sourcebillno*/
     public static final String EF_sourcebillno= "sourcebillno";
@@ -195,31 +193,31 @@ public class OcocRetailBillConst {
     /** 提货状态 deliverstatus*/
     public static final String EF_deliverstatus = "deliverstatus";
     //--------------------------------------------------------------------//V
-    public static final String EF_serialno = "serialno";
     /**
      * These serial fields sit directly on the goods entry under serialno, serialid, serialqty and
      * serialunitid. InvBillEntryConst places its serial fields under SUBENTRYENTITY with different
      * key names.
      */
+    public static final String EF_serialno = "serialno";
     public static final String EF_serialid = "serialid";
     public static final String EF_serialqty = "serialqty";
     public static final String EF_serialunitid = "serialunitid";
+    public static final String EF_stockpositionid= "stockpositionid";
     /**
      * EF_stockunitqty is a quantity in the stock unit, separate from EF_qty, EF_baseunitqty and
      * EF_auxunitqty.
      */
-    public static final String EF_stockpositionid= "stockpositionid";
     public static final String EF_stockunitqty= "stockunitqty";
     public static final String EF_keepertype= "keepertype";
     public static final String EF_keeperid= "keeperid";
     public static final String EF_lotno = "lotno";
     public static final String EF_channelstocktypeid = "channelstocktypeid";
+    public static final String EF_stockupdate= "stockupdate";
+    public static final String EF_auxpropid= "auxpropid";
     /**
      * EF_price, EF_discountprice, EF_priceandtax and EF_realprice are four distinct price keys on
      * the same row.
      */
-    public static final String EF_stockupdate= "stockupdate";
-    public static final String EF_auxpropid= "auxpropid";
     public static final String EF_price= "price";
     public static final String EF_discountprice= "discountprice";
     public static final String EF_prombillno= "prombillno";
@@ -269,14 +267,15 @@ public class OcocRetailBillConst {
     public static final String E_billhead_lk = "billhead_lk";
     public static final String EF_billhead_lk_stableid = "billhead_lk_stableid";
     public static final String EF_billhead_lk_sbillid = "billhead_lk_sbillid";
-    /**
-     * KEY_INVOICEENTITY ("invoiceentity") and E_finvoiceentity ("finvoiceentity") are different
-     * keys and must not be interchanged.
-     */
     public static final String EF_billhead_lk_sid = "billhead_lk_sid";
     /** 发票类型（下拉选项） */
     public static final String KEY_INVOICETYPE = "invoicetype";
-    /** 发票明细实体 */
+    /**
+     * 发票明细实体
+     *
+     * KEY_INVOICEENTITY ("invoiceentity") and E_finvoiceentity ("finvoiceentity") are different
+     * keys and must not be interchanged.
+     */
     public static final String KEY_INVOICEENTITY = "invoiceentity";
     /** 开票类型 */
     public static final String KEY_OPENQUOTYPE = "openquotype";

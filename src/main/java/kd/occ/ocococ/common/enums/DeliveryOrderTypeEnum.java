@@ -2,11 +2,11 @@ package kd.occ.ocococ.common.enums;
 
 import kd.bos.dataentity.utils.StringUtils;
 
+/**
+ * Each number and each id is unique across the constants, so the lookups below can stop at the
+ * first match. All five share one entityId.
+ */
 public enum DeliveryOrderTypeEnum {
-    /**
-     * Each number and each id is unique across the constants, so the lookups below can stop at the
-     * first match. All five share one entityId.
-     */
     DISTRIBUTIONDELIVERY("ocococ_deliveryorder_BT_S", "标准分销发货单", 1038197845456356352L, "ocococ_deliveryorder"),
     RETAILDELIVERY("ocococ_deliveryorder_RD_S", "标准零售发货单", 1047118809342782464L, "ocococ_deliveryorder"),
     RETAILRETURNDELIVERY("ocococ_deliveryorder_RR_D", "零售退货发货单", 1064315751256882176L, "ocococ_deliveryorder"),

@@ -10,11 +10,11 @@ import kd.occ.ocococ.common.enums.DiscountTypeEnum;
  * 价格、金额相关工具类
  * */
 public class AmountUtil {
+    public static final BigDecimal ONE = new BigDecimal("1.0");
     /**
      * ZERO has scale 2, so any result left at its initial value comes back as 0.00. Zero tests use
      * compareTo, which ignores scale.
      */
-    public static final BigDecimal ONE = new BigDecimal("1.0");
     public static final BigDecimal ZERO = new BigDecimal("0.00");
     public static final BigDecimal HUNDRED = new BigDecimal("100.0");
 
